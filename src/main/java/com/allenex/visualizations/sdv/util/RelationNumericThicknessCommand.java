@@ -1,0 +1,60 @@
+package com.allenex.visualizations.sdv.util;
+
+import com.allenex.metameta.abstractions.entities.AbstractEntityInterface;
+import com.allenex.visualizations.sdv.sDV.RelationThicknessValue;
+import com.allenex.visualizations.sdv.visitor.relations.shape.properties.RelationThicknessValueVisitor;
+
+import lrg.jMondrian.commands.AbstractNumericalCommand;
+import lrg.jMondrian.util.RelationPlaceholder;
+
+import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.core.runtime.OperationCanceledException;
+
+/**
+ * Evaluates a relation thickness expression for an edge whose receiver is a RelationPlaceholder
+ * with entity endpoints.
+ */
+public class RelationNumericThicknessCommand extends AbstractNumericalCommand {
+
+	private RelationThicknessValueVisitor thicknessValueVisitor;
+	private RelationThicknessValue relationThicknessValue;
+	private AbstractNumericalCommand defaultValue;
+
+	public RelationNumericThicknessCommand(
+			RelationThicknessValue relationThicknessValue,
+			AbstractEntityInterface contextEntity,
+			AbstractEntityInterface parentContextEntity,
+			AbstractNumericalCommand defaultValue) {
+		this.relationThicknessValue = relationThicknessValue;
+		this.defaultValue = defaultValue;
+		thicknessValueVisitor = new RelationThicknessValueVisitor(
+				contextEntity, parentContextEntity);
+	}
+
+	/**
+	 * This method is protected, so subclasses can reuse or replace it. execute delegates straight
+	 * to it.
+	 */
+	protected Double computeValue() {
+		RelationPlaceholder currentRelation = (RelationPlaceholder) this.receiver;
+		// The shared visitor needs both endpoints reset for each edge before evaluation.
+		thicknessValueVisitor.setEntities(
+				(AbstractEntityInterface) currentRelation.getSource(),
+				(AbstractEntityInterface) currentRelation.getDestination());
+		// The visitor must return a Double or null.
+		Double thickness = (Double) thicknessValueVisitor
+				.doSwitch(relationThicknessValue);
+		// When the visitor returns null, the default supplies the thickness and runs with a null
+		// monitor.
+		if (thickness == null)
+			thickness = defaultValue.execute(null);
+		return thickness;
+	}
+
+	@Override
+	public double execute(IProgressMonitor monitor)
+			throws OperationCanceledException {
+		return computeValue();
+	}
+
+}
