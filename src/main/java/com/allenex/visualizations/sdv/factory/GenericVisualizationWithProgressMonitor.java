@@ -378,7 +378,7 @@ public class GenericVisualizationWithProgressMonitor extends AbstractVisualizati
 
 	// Used for context sensitive help
 	public String getContextHelp() {
-		String name = "name".replaceAll(" ", "");
+		String name = this.getName().replaceAll(" ", "");
 		return "inFusion_views_" + name.substring(0, 1).toLowerCase() + name.substring(1);
 	}
 }

@@ -103,7 +103,7 @@ public class NodeColorValueVisitor extends AbstractNodeValueVisitor<ColorCommand
 		
 		// Example: min 10, max 30 and value 40 clamp to 30, so offset 20 and span 20 are passed;
 		// value 5 becomes 10 and gives offset 0.
-		Color color = SDVColorUtility.buildGradientColor(propValue-min, max-min, fromColor, toColor);
+		Color color = new Color(SDVColorUtility.buildGradientColor(propValue-min, max-min, fromColor, toColor));
 		
 		return ColorCommandBuilder.buildColorCommand(color);
 	}

@@ -48,9 +48,9 @@ public class RelationPropertyVisitor extends AbstractPropertyVisitor{
 		
 		// The command gets the thickness expression and the same entities, so thickness can vary
 		// per relation.
-		RelationNumericThicknessCommand rntc = new RelationNumericThicknessCommand(object.getThickness(),mainEntity,selectedEntity, DefaultValues.DEFAULT_RELATION_COLOR_COMMAND);
+		RelationNumericThicknessCommand rntc = new RelationNumericThicknessCommand(object.getThickness(),mainEntity,selectedEntity, DefaultValues.DEFAULT_RELATION_WIDTH_COMMAND);
 		
-		edgePainter.color(rntc);
+		edgePainter.width(rntc);
 		
 		// Records that a thickness property has been applied.
 		addCurrentProperty("thickness");
