@@ -102,6 +102,12 @@ public class Figure implements IFigure
 	}
 	
 	@Override
+	public Color getBackgroundColor()
+	{
+		return backgroundColor;
+	}
+	
+	@Override
 	public void setBackgroundColor(Color color)
 	{
 		backgroundColor = color;

@@ -23,6 +23,8 @@ public interface IFigure
 	
 	public Dimension getPreferredSize();
 	
+	public Color getBackgroundColor();
+	
 	public void setBackgroundColor(Color color);
 	
 	public void setForegroundColor(Color color);

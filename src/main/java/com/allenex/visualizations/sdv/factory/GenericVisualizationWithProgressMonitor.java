@@ -149,8 +149,7 @@ public class GenericVisualizationWithProgressMonitor extends AbstractVisualizati
 				modelWasCreated = true;
 				// paints the structure of the visualization on mainViewRenderer
 				ViewRenderer viewRenderer = initializeModel(mainEntity, subMonitor.newChild((int) (totalWork * 0.85)));
-				// disposes the render (no longer necessary as it will be overwritten later on)
-				viewRenderer.dispose(true);
+				// viewRenderer stays the main renderer, which createBaseRenderer shows without painting it again
 				// What is left is reported in the finally block, e.g. 1000 - 850 = 150.
 				totalWork -= (int) (totalWork * 0.85);
 			}

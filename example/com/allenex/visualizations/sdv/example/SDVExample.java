@@ -1,0 +1,92 @@
+package com.allenex.visualizations.sdv.example;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.eclipse.core.runtime.NullProgressMonitor;
+import org.eclipse.draw2d.FigureCanvas;
+import org.eclipse.swt.layout.FillLayout;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Shell;
+
+import com.allenex.infusion.plugins.visualizations.VisualizationJob;
+import com.allenex.metameta.abstractions.entities.AbstractEntityInterface;
+import com.allenex.visualizations.sdv.factory.GenericVisualizationWithProgressMonitor;
+import com.allenex.visualizations.sdv.factory.SDVVisualizationFactory;
+
+import lrg.jMondrian.view.ViewRenderer;
+
+/**
+ * The host's part, in short: shows a visualization of an entity of the sample model in a window.
+ * 
+ * <pre>
+ * SDVExample [--save FILE] VISUALIZATION ENTITY [SKIN [SELECTED]]
+ * </pre>
+ * 
+ * Without a skin the visualization runs as the host's job; with one it is rendered through the skinned
+ * visualization, the skin applied on the selected entity (the main entity when none is named). --save writes the
+ * shown picture as FILE.png and FILE.html and closes the window.
+ */
+public class SDVExample {
+
+	public static void main(String[] args) throws Exception {
+		List<String> arguments = new ArrayList<String>(Arrays.asList(args));
+		String save = null;
+		if (arguments.size() > 1 && arguments.get(0).equals("--save")) {
+			save = arguments.remove(1);
+			arguments.remove(0);
+		}
+		if (arguments.size() < 2) {
+			System.err.println("usage: SDVExample [--save FILE] VISUALIZATION ENTITY [SKIN [SELECTED]]");
+			System.exit(2);
+		}
+		SampleModel model = new SampleModel();
+		AbstractEntityInterface entity = model.find(arguments.get(1));
+		VisualizationHost.start();
+		Display display = new Display();
+		int status = 0;
+		try {
+			Shell shell = new Shell(display);
+			shell.setText(arguments.get(0) + " of " + entity.getName());
+			shell.setLayout(new FillLayout());
+			shell.setSize(800, 600);
+			FigureCanvas canvas = new FigureCanvas(shell);
+			ViewRenderer shown;
+			if (arguments.size() == 2) {
+				VisualizationJob job = new SDVVisualizationFactory().buildVisualizationJob(entity, arguments.get(0), shell, canvas);
+				job.schedule();
+				shell.open();
+				while (job.getResult() == null)
+					if (!display.readAndDispatch())
+						display.sleep();
+				if (!job.getResult().isOK())
+					throw new IllegalStateException(arguments.get(0) + " ended with " + job.getResult());
+				shown = ((com.allenex.visualizations.sdv.factory.GenericVisualizationJob) job).getOriginalRenderer();
+			} else {
+				GenericVisualizationWithProgressMonitor visualization = (GenericVisualizationWithProgressMonitor) new SDVVisualizationFactory()
+						.buildVisualizationWithProgressMonitor(arguments.get(0));
+				AbstractEntityInterface selected = arguments.size() > 3 ? model.find(arguments.get(3)) : entity;
+				ViewRenderer skinned = visualization.createRendererForSkin(entity, arguments.get(2), selected, new NullProgressMonitor());
+				shown = skinned != null ? skinned : visualization.getCurrentRenderer();
+				shell.setText(visualization.getTitle() + ": " + shown.getTitle());
+				canvas.setContents(shown.getShapeFactory().getContents());
+				shell.open();
+			}
+			if (save != null) {
+				shown.saveFigure(save);
+				shell.close();
+			}
+			while (!shell.isDisposed())
+				if (!display.readAndDispatch())
+					display.sleep();
+		} catch (RuntimeException e) {
+			e.printStackTrace();
+			status = 1;
+		} finally {
+			display.dispose();
+			VisualizationHost.stop();
+		}
+		System.exit(status);
+	}
+}

@@ -1,0 +1,115 @@
+package com.allenex.visualizations.sdv;
+
+import static org.junit.Assert.*;
+
+import java.security.InvalidParameterException;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.eclipse.core.runtime.NullProgressMonitor;
+import org.eclipse.draw2d.FigureCanvas;
+import org.eclipse.swt.graphics.RGB;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Shell;
+import org.eclipse.xtext.parser.IParseResult;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.allenex.visualizations.sdv.example.SampleModel;
+import com.allenex.visualizations.sdv.example.VisualizationHost;
+import com.allenex.visualizations.sdv.factory.GenericVisualizationJob;
+import com.allenex.visualizations.sdv.factory.GenericVisualizationWithProgressMonitor;
+import com.allenex.visualizations.sdv.factory.SDVVisualizationFactory;
+import com.allenex.visualizations.sdv.jMondrian.view.ShapeDraw2dFactory;
+import com.allenex.visualizations.sdv.sDV.DomainModel;
+import com.allenex.visualizations.sdv.util.SDVModelLoader;
+
+import lrg.jMondrian.commands.AbstractCommand;
+import lrg.jMondrian.view.ViewRenderer;
+
+/**
+ * The plug-in as its host starts it (jobs 3, 7 and 8): through SDVVisualizationFactory, with the OSGi framework
+ * holding the visualization bundle of the example.
+ */
+public class SDVHostTest {
+
+	private static final String NAME = "System Complexity";
+
+	private final SampleModel model = new SampleModel();
+
+	@BeforeClass
+	public static void startFramework() throws Exception {
+		VisualizationHost.start();
+	}
+
+	private static RGB fill(ViewRenderer renderer, Object entity) {
+		return ((ShapeDraw2dFactory) renderer.getShapeFactory()).getAssociatedGraphicalFigure(entity).getBackgroundColor().getRGB();
+	}
+
+	@Test
+	public void loadsAVisualizationByItsName() {
+		IParseResult result = SDVModelLoader.getModel(NAME, new NullProgressMonitor());
+		assertEquals("SystemComplexity", ((DomainModel) result.getRootASTElement()).getVisualization().getName());
+		assertFalse(result.hasSyntaxErrors());
+		assertThrows(RuntimeException.class, () -> SDVModelLoader.getModel("No Such View", null));
+	}
+
+	@Test
+	public void jobPaintsAndHandsTheRendererToTheCanvas() {
+		Display display = Display.getDefault();
+		Shell shell = new Shell(display);
+		try {
+			FigureCanvas canvas = new FigureCanvas(shell);
+			GenericVisualizationJob job = (GenericVisualizationJob) new SDVVisualizationFactory().buildVisualizationJob(model.shapes, NAME, shell, canvas);
+			assertEquals("SystemComplexity.jpg", job.getHelpPath());
+			assertEquals("inFusion_views_systemComplexity", job.getContextHelp());
+			job.schedule();
+			long end = System.currentTimeMillis() + 60000;
+			while (job.getResult() == null && System.currentTimeMillis() < end)
+				if (!display.readAndDispatch())
+					display.sleep();
+			assertTrue(String.valueOf(job.getResult()), job.getResult().isOK());
+			assertSame(job.getOriginalRenderer().getShapeFactory().getContents(), canvas.getContents());
+			assertTrue(((ShapeDraw2dFactory) job.getOriginalRenderer().getShapeFactory()).getModelEntities().contains(model.canvas));
+		} finally {
+			shell.dispose();
+		}
+	}
+
+	@Test
+	public void skinsChangeThePictureAndRemovingTheSelectionBringsBackTheGeneralView() {
+		GenericVisualizationWithProgressMonitor visualization = (GenericVisualizationWithProgressMonitor) new SDVVisualizationFactory()
+				.buildVisualizationWithProgressMonitor(NAME);
+		NullProgressMonitor monitor = new NullProgressMonitor();
+		RGB red = new RGB(255, 0, 0);
+
+		ViewRenderer base = visualization.createRendererForSkin(model.shapes, null, null, monitor);
+		assertEquals("Flaws", visualization.getCurrentGeneralSkinName());
+		assertEquals(red, fill(base, model.canvas));
+		assertNotEquals(red, fill(base, model.circle));
+		assertEquals(NAME, visualization.getTitle());
+		List<String> commands = new ArrayList<String>();
+		for (AbstractCommand<ViewRenderer> command : visualization.getSkinComands())
+			commands.add(command.getName());
+		assertEquals(List.of("Flaws", "Sizes"), commands);
+
+		ViewRenderer sizes = visualization.createRendererForSkin(model.shapes, "Sizes", model.shapes, monitor);
+		assertEquals("Sizes", visualization.getCurrentGeneralSkinName());
+		assertEquals(new RGB(0, 192, 0), fill(sizes, model.circle.getGroup("method group").getElements().get(0)));
+		assertNotEquals(red, fill(sizes, model.canvas));
+
+		ViewRenderer neighbours = visualization.createRendererForSkin(model.shapes, "Neighbours", model.circle, monitor);
+		assertSame(model.circle, visualization.getSelectedEntity());
+		assertEquals(new RGB(255, 128, 0), fill(neighbours, model.circle));
+		assertEquals(new RGB(255, 255, 0), fill(neighbours, model.shape));
+		assertNotEquals(fill(neighbours, model.shape), fill(neighbours, model.square));
+
+		// With a selection, removeSelection clears it and renders the general skin again through the host's progress
+		// dialog, which needs the Eclipse workbench; without a selection it hands back the current renderer.
+		assertThrows(IllegalStateException.class, visualization::removeSelection);
+		assertNull(visualization.getSelectedEntity());
+		assertSame(visualization.getCurrentRenderer(), visualization.removeSelection());
+		assertThrows(InvalidParameterException.class, () -> visualization.createRendererForSkin(model.shapes, "Nope", model.shapes, monitor));
+		visualization.dispose();
+	}
+}
