@@ -14,6 +14,11 @@ public class Label extends Figure
 		this.text = text == null ? "" : text;
 	}
 	
+	public String getText()
+	{
+		return text;
+	}
+	
 	@Override
 	protected void paintFigure(Graphics graphics)
 	{

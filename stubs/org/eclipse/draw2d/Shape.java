@@ -23,6 +23,11 @@ public abstract class Shape extends Figure
 		return lineWidth;
 	}
 	
+	public int getLineStyle()
+	{
+		return lineStyle;
+	}
+	
 	/**
 	 * One of SWT.LINE_SOLID, LINE_DASH, LINE_DOT, LINE_DASHDOT, LINE_DASHDOTDOT.
 	 */

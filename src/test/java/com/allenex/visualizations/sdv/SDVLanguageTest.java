@@ -114,9 +114,12 @@ public class SDVLanguageTest {
 
 	@Test
 	public void serializerWritesTextThatLoadsIntoAnEqualModel() {
-		DomainModel model = (DomainModel) load("system.sdv").getContents().get(0);
+		DomainModel loaded = (DomainModel) load("system.sdv").getContents().get(0);
 		EcoreUtil.resolveAll(resourceSet);
+		// a copy has no node model, so every token is written from the model itself
+		DomainModel model = EcoreUtil.copy(loaded);
 		model.setName("sample.rewritten");
+		resourceSet.createResource(URI.createURI("copy.sdv")).getContents().add(model);
 		String text = injector.getInstance(ISerializer.class).serialize(model);
 		assertTrue(text, text.startsWith("package sample.rewritten"));
 		DomainModel reloaded = parse(text);

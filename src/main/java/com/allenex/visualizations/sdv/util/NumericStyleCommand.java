@@ -35,10 +35,9 @@ public class NumericStyleCommand extends AbstractNumericalCommand {
 	private Double computeValue() {
 		AbstractEntityInterface currentEntity = (AbstractEntityInterface) this.receiver;
 		nodeFrameStyleValueVisitor.changeCurrentEntity(currentEntity);
-		// The visitor's result must be an Integer. It is widened to double before the default
-		// check.
-		Double value = ((Integer) nodeFrameStyleValueVisitor
-				.doSwitch(nodeFrameStyleValue)).doubleValue();
+		// The visitor's result must be an Integer or null; null falls back to the default.
+		Integer style = (Integer) nodeFrameStyleValueVisitor.doSwitch(nodeFrameStyleValue);
+		Double value = style == null ? null : style.doubleValue();
 		if (value == null) {
 			value = defaultValue.execute(null);
 		}
