@@ -20,12 +20,7 @@ public class FigureCanvas extends Canvas
 	
 	public FigureCanvas(Composite parent)
 	{
-		this(parent, SWT.NONE);
-	}
-	
-	public FigureCanvas(Composite parent, int style)
-	{
-		super(parent, style | SWT.H_SCROLL | SWT.V_SCROLL | SWT.DOUBLE_BUFFERED | SWT.NO_BACKGROUND);
+		super(parent, SWT.H_SCROLL | SWT.V_SCROLL | SWT.DOUBLE_BUFFERED | SWT.NO_BACKGROUND);
 		addListener(SWT.Paint, new Listener()
 		{
 			@Override

@@ -14,22 +14,4 @@ public class Point
 		this.x = x;
 		this.y = y;
 	}
-	
-	@Override
-	public boolean equals(Object o)
-	{
-		return (o instanceof Point) && ((Point) o).x == x && ((Point) o).y == y;
-	}
-	
-	@Override
-	public int hashCode()
-	{
-		return x * 31 + y;
-	}
-	
-	@Override
-	public String toString()
-	{
-		return "Point(" + x + ", " + y + ")";
-	}
 }

@@ -93,25 +93,4 @@ public class Rectangle
 		height = bottom - y;
 		return this;
 	}
-	
-	@Override
-	public boolean equals(Object o)
-	{
-		if (!(o instanceof Rectangle))
-			return false;
-		Rectangle r = (Rectangle) o;
-		return r.x == x && r.y == y && r.width == width && r.height == height;
-	}
-	
-	@Override
-	public int hashCode()
-	{
-		return ((x * 31 + y) * 31 + width) * 31 + height;
-	}
-	
-	@Override
-	public String toString()
-	{
-		return "Rectangle(" + x + ", " + y + ", " + width + ", " + height + ")";
-	}
 }
