@@ -5,13 +5,15 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.eclipse.core.runtime.NullProgressMonitor;
+import org.eclipse.core.runtime.jobs.IJobChangeEvent;
+import org.eclipse.core.runtime.jobs.JobChangeAdapter;
 import org.eclipse.draw2d.FigureCanvas;
 import org.eclipse.swt.layout.FillLayout;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Shell;
 
-import com.allenex.infusion.plugins.visualizations.VisualizationJob;
 import com.allenex.metameta.abstractions.entities.AbstractEntityInterface;
+import com.allenex.visualizations.sdv.factory.GenericVisualizationJob;
 import com.allenex.visualizations.sdv.factory.GenericVisualizationWithProgressMonitor;
 import com.allenex.visualizations.sdv.factory.SDVVisualizationFactory;
 
@@ -54,7 +56,14 @@ public class SDVExample {
 			FigureCanvas canvas = new FigureCanvas(shell);
 			ViewRenderer shown;
 			if (arguments.size() == 2) {
-				VisualizationJob job = new SDVVisualizationFactory().buildVisualizationJob(entity, arguments.get(0), shell, canvas);
+				GenericVisualizationJob job = (GenericVisualizationJob) new SDVVisualizationFactory().buildVisualizationJob(entity, arguments.get(0), shell, canvas);
+				// the display sleeps until an event, so the job's end wakes it, also when the job fails
+				job.addJobChangeListener(new JobChangeAdapter() {
+					@Override
+					public void done(IJobChangeEvent event) {
+						display.wake();
+					}
+				});
 				job.schedule();
 				shell.open();
 				while (job.getResult() == null)
@@ -62,7 +71,7 @@ public class SDVExample {
 						display.sleep();
 				if (!job.getResult().isOK())
 					throw new IllegalStateException(arguments.get(0) + " ended with " + job.getResult());
-				shown = ((com.allenex.visualizations.sdv.factory.GenericVisualizationJob) job).getOriginalRenderer();
+				shown = job.getOriginalRenderer();
 			} else {
 				GenericVisualizationWithProgressMonitor visualization = (GenericVisualizationWithProgressMonitor) new SDVVisualizationFactory()
 						.buildVisualizationWithProgressMonitor(arguments.get(0));

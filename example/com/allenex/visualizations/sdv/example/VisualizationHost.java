@@ -25,8 +25,8 @@ import org.osgi.service.prefs.Preferences;
 /**
  * The host's part around the plug-in: the OSGi framework that org.eclipse.core.runtime brings, with the
  * visualization bundle com.allenex.visualization installed, so that Platform.getBundle finds it as it would inside
- * the host. The runtime's bundles are the jars on the class path; boot delegation hands every class to the
- * loader of the framework itself, the application's, so the Platform that the runtime's activator serves is the one the plug-in sees.
+ * the host. The runtime's bundles are the jars on the class path; boot delegation hands every class to the loader
+ * of the framework itself, so the Platform that the runtime's activator serves is the one the plug-in sees.
  */
 public class VisualizationHost {
 

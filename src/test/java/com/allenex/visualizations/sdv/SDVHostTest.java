@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.eclipse.core.runtime.NullProgressMonitor;
+import org.eclipse.core.runtime.jobs.IJobChangeEvent;
+import org.eclipse.core.runtime.jobs.JobChangeAdapter;
 import org.eclipse.draw2d.FigureCanvas;
 import org.eclipse.swt.graphics.RGB;
 import org.eclipse.swt.widgets.Display;
@@ -43,7 +45,7 @@ public class SDVHostTest {
 	}
 
 	private static RGB fill(ViewRenderer renderer, Object entity) {
-		return ((ShapeDraw2dFactory) renderer.getShapeFactory()).getAssociatedGraphicalFigure(entity).getBackgroundColor().getRGB();
+		return SDVFixture.rgb(((ShapeDraw2dFactory) renderer.getShapeFactory()).getAssociatedGraphicalFigure(entity));
 	}
 
 	@Test
@@ -63,9 +65,14 @@ public class SDVHostTest {
 			GenericVisualizationJob job = (GenericVisualizationJob) new SDVVisualizationFactory().buildVisualizationJob(model.shapes, NAME, shell, canvas);
 			assertEquals("SystemComplexity.jpg", job.getHelpPath());
 			assertEquals("inFusion_views_systemComplexity", job.getContextHelp());
+			job.addJobChangeListener(new JobChangeAdapter() {
+				@Override
+				public void done(IJobChangeEvent event) {
+					display.wake();
+				}
+			});
 			job.schedule();
-			long end = System.currentTimeMillis() + 60000;
-			while (job.getResult() == null && System.currentTimeMillis() < end)
+			while (job.getResult() == null)
 				if (!display.readAndDispatch())
 					display.sleep();
 			assertTrue(String.valueOf(job.getResult()), job.getResult().isOK());
