@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.eclipse.emf.common.util.URI;
@@ -82,6 +83,10 @@ public class SDVLanguageTest {
 		assertEquals(2, classes.getSortComponent().getExpressions().size());
 		assertTrue(classes.getSortComponent().getExpressions().get(0).isDescendant());
 		assertEquals("Calls", ((NodeContentValue) main.getNodeContent()).getRelationsComponent().getName());
+		List<String> layouts = new ArrayList<String>();
+		for (NodeLayoutOption option : ((NodeLayoutOptions) main.getLayout()).getValue())
+			layouts.add(((NodeLayout) option.getNodeLayout()).getLayout());
+		assertEquals(List.of("grid", "horizontal", "vertical"), layouts);
 		assertTrue(visualization.getRelations().getRelations().get(1).isToSelf());
 		assertEquals("Root system", ((VisualizationTitleOptions) visualization.getTitle()).getValue().get(0).getVisualizationTitle() instanceof VisualizationTitle
 				? ((VisualizationTitle) ((VisualizationTitleOptions) visualization.getTitle()).getValue().get(0).getVisualizationTitle()).getTitle() : null);

@@ -49,7 +49,7 @@ public class SDVPaintingTest {
 						nodes Name group this."class group" [filter "isGodClass"]
 						nodes SideName group this."class group" [filter "isAbstract"]
 					}
-					layout horizontalLayout(gap = 10)
+					layout horizontal(gap = 10)
 				}
 				relations Uses {
 					from Class via this."uses group" to Class
@@ -142,6 +142,22 @@ public class SDVPaintingTest {
 		assertTrue(page, page.contains("<IMG SRC=\"view.png\" USEMAP=\"#view\""));
 		assertTrue(page, page.contains("<AREA TITLE=\"Circle\" SHAPE=RECT COORDS=\"90.0,10.0,130.0,40.0\""));
 		assertTrue(page, page.contains("<AREA TITLE=\"Canvas&#xA;&#xA;Flaws: God Class\" SHAPE=RECT COORDS=\"10.0,10.0,70.0,70.0\""));
+	}
+
+	@Test
+	public void aCardinalityThicknessIsTheNumberOfEntitiesBothEndsUse() {
+		m.circle.addToGroup("uses group", m.square);
+		ViewRenderer renderer = paint(build("""
+				package test.widths
+				visualization Widths {
+					node Package { content { nodes Class group this."class group" } }
+					relations Uses { from Class via this."uses group" to Class via this."uses group" shape { thickness cardinality } }
+				}
+				node Class { }
+				""", m.shapes));
+		// Canvas and Circle both use Shape and Square; Square uses only Shape
+		assertEquals(Map.of("Canvas->Circle", 2, "Canvas->Square", 1, "Circle->Canvas", 2, "Circle->Square", 1, "Square->Canvas", 1, "Square->Circle", 1),
+				lines(renderer));
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package com.allenex.visualizations.sdv.util;
 
 import com.allenex.metameta.abstractions.entities.AbstractEntityInterface;
 import com.allenex.visualizations.sdv.sDV.RelationThicknessValue;
+import com.allenex.visualizations.sdv.visitor.relations.AbstractRelationVisitor.RelationWithCardinality;
 import com.allenex.visualizations.sdv.visitor.relations.shape.properties.RelationThicknessValueVisitor;
 
 import lrg.jMondrian.commands.AbstractNumericalCommand;
@@ -37,10 +38,12 @@ public class RelationNumericThicknessCommand extends AbstractNumericalCommand {
 	 */
 	protected Double computeValue() {
 		RelationPlaceholder currentRelation = (RelationPlaceholder) this.receiver;
-		// The shared visitor needs both endpoints reset for each edge before evaluation.
+		// The shared visitor needs both endpoints and the edge's cardinality reset for each edge before
+		// evaluation.
 		thicknessValueVisitor.setEntities(
 				(AbstractEntityInterface) currentRelation.getSource(),
 				(AbstractEntityInterface) currentRelation.getDestination());
+		thicknessValueVisitor.setRelationGroupSize(((RelationWithCardinality) currentRelation).getCardinality());
 		// The visitor must return a Double or null.
 		Double thickness = (Double) thicknessValueVisitor
 				.doSwitch(relationThicknessValue);

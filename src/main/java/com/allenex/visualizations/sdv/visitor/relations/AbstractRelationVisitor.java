@@ -197,7 +197,7 @@ public abstract class AbstractRelationVisitor extends SDVSwitch<Object> {
   private void buildRelation(AbstractEntityInterface _from, AbstractEntityInterface _to, int cardinality) {
     Node fromNode = relationData.getFigure(_from);
     Node toNode = relationData.getFigure(_to);
-    EdgeFigure edge = new EdgeFigure(new RelationPlaceholder(_from, _to), fromNode, toNode);
+    EdgeFigure edge = new EdgeFigure(new RelationWithCardinality(_from, _to, cardinality), fromNode, toNode);
     edge.changeRenderer(edgePainter);
     edge.setType(relationsType);
     edgePainter.addRenderedFigure(edge);
@@ -212,6 +212,23 @@ public abstract class AbstractRelationVisitor extends SDVSwitch<Object> {
     	if (progress.isCanceled()) {
     		throw new OperationCanceledException();
     	}
+    }
+  }
+
+  /**
+   * The entity of an edge: the pair of entities it joins and the number of relations it stands
+   * for, which a composed thickness reads.
+   */
+  public static class RelationWithCardinality extends RelationPlaceholder {
+    private final int cardinality;
+
+    public RelationWithCardinality(AbstractEntityInterface from, AbstractEntityInterface to, int cardinality) {
+      super(from, to);
+      this.cardinality = cardinality;
+    }
+
+    public int getCardinality() {
+      return cardinality;
     }
   }
 }
