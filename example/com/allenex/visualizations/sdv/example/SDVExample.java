@@ -8,15 +8,21 @@ import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.core.runtime.jobs.IJobChangeEvent;
 import org.eclipse.core.runtime.jobs.JobChangeAdapter;
 import org.eclipse.draw2d.FigureCanvas;
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.layout.FillLayout;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Menu;
+import org.eclipse.swt.widgets.MenuItem;
 import org.eclipse.swt.widgets.Shell;
 
 import com.allenex.metameta.abstractions.entities.AbstractEntityInterface;
 import com.allenex.visualizations.sdv.factory.GenericVisualizationJob;
 import com.allenex.visualizations.sdv.factory.GenericVisualizationWithProgressMonitor;
 import com.allenex.visualizations.sdv.factory.SDVVisualizationFactory;
+import com.allenex.visualizations.sdv.jMondrian.view.ShapeDraw2dFactory;
 
+import lrg.jMondrian.commands.AbstractCommand;
+import lrg.jMondrian.figures.AbstractFigure;
 import lrg.jMondrian.view.ViewRenderer;
 
 /**
@@ -27,8 +33,9 @@ import lrg.jMondrian.view.ViewRenderer;
  * </pre>
  * 
  * Without a skin the visualization runs as the host's job; with one it is rendered through the skinned
- * visualization, the skin applied on the selected entity (the main entity when none is named). --save writes the
- * shown picture as FILE.png and FILE.html and closes the window.
+ * visualization, the skin applied on the selected entity (the main entity when none is named), and the window has a
+ * menu of the skins; a click on a figure that has a figure skin selects it, a click elsewhere removes the selection.
+ * --save writes the shown picture as FILE.png and FILE.html and closes the window.
  */
 public class SDVExample {
 
@@ -78,8 +85,26 @@ public class SDVExample {
 				AbstractEntityInterface selected = arguments.size() > 3 ? model.find(arguments.get(3)) : entity;
 				ViewRenderer skinned = visualization.createRendererForSkin(entity, arguments.get(2), selected, new NullProgressMonitor());
 				shown = skinned != null ? skinned : visualization.getCurrentRenderer();
-				shell.setText(visualization.getTitle() + ": " + shown.getTitle());
-				canvas.setContents(shown.getShapeFactory().getContents());
+				show(shell, canvas, visualization, shown);
+				// the host's menu of skins, and clicks that select a figure or remove the selection
+				Menu bar = new Menu(shell, SWT.BAR);
+				MenuItem skins = new MenuItem(bar, SWT.CASCADE);
+				skins.setText("Skins");
+				skins.setMenu(new Menu(shell, SWT.DROP_DOWN));
+				for (AbstractCommand<ViewRenderer> command : visualization.getSkinComands()) {
+					MenuItem item = new MenuItem(skins.getMenu(), SWT.PUSH);
+					item.setText(command.getName());
+					item.addListener(SWT.Selection, event -> show(shell, canvas, visualization, command.execute()));
+				}
+				shell.setMenuBar(bar);
+				canvas.addListener(SWT.MouseDown, event -> {
+					AbstractFigure figure = ((ShapeDraw2dFactory) visualization.getCurrentRenderer().getShapeFactory())
+							.findModelFigure(event.x + canvas.getHorizontalBar().getSelection(), event.y + canvas.getVerticalBar().getSelection());
+					if (figure != null && visualization.isSelectable(figure))
+						show(shell, canvas, visualization, visualization.createRendererForModelFigure(figure, (AbstractEntityInterface) figure.getEntity()));
+					else
+						show(shell, canvas, visualization, visualization.removeSelection());
+				});
 				shell.open();
 			}
 			if (save != null) {
@@ -97,5 +122,13 @@ public class SDVExample {
 			VisualizationHost.stop();
 		}
 		System.exit(status);
+	}
+
+	/** Shows the renderer's picture on the canvas; a null renderer leaves the picture as it is. */
+	private static void show(Shell shell, FigureCanvas canvas, GenericVisualizationWithProgressMonitor visualization, ViewRenderer renderer) {
+		if (renderer == null)
+			return;
+		shell.setText(visualization.getTitle() + ": " + renderer.getTitle());
+		canvas.setContents(renderer.getShapeFactory().getContents());
 	}
 }

@@ -17,6 +17,7 @@ import org.eclipse.xtext.parser.IParseResult;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import com.allenex.metameta.abstractions.entities.AbstractEntityInterface;
 import com.allenex.visualizations.sdv.example.SampleModel;
 import com.allenex.visualizations.sdv.example.VisualizationHost;
 import com.allenex.visualizations.sdv.factory.GenericVisualizationJob;
@@ -27,6 +28,7 @@ import com.allenex.visualizations.sdv.sDV.DomainModel;
 import com.allenex.visualizations.sdv.util.SDVModelLoader;
 
 import lrg.jMondrian.commands.AbstractCommand;
+import lrg.jMondrian.figures.AbstractFigure;
 import lrg.jMondrian.view.ViewRenderer;
 
 /**
@@ -88,7 +90,7 @@ public class SDVHostTest {
 		GenericVisualizationWithProgressMonitor visualization = (GenericVisualizationWithProgressMonitor) new SDVVisualizationFactory()
 				.buildVisualizationWithProgressMonitor(NAME);
 		NullProgressMonitor monitor = new NullProgressMonitor();
-		RGB red = new RGB(255, 0, 0);
+		RGB red = new RGB(255, 0, 0), green = new RGB(0, 192, 0), orange = new RGB(255, 128, 0);
 
 		ViewRenderer base = visualization.createRendererForSkin(model.shapes, null, null, monitor);
 		assertEquals("Flaws", visualization.getCurrentGeneralSkinName());
@@ -100,22 +102,36 @@ public class SDVHostTest {
 			commands.add(command.getName());
 		assertEquals(List.of("Flaws", "Sizes"), commands);
 
-		ViewRenderer sizes = visualization.createRendererForSkin(model.shapes, "Sizes", model.shapes, monitor);
+		// a command of the skin menu renders through a progress dialog on the host's window
+		ViewRenderer sizes = visualization.getSkinComands().get(1).execute();
 		assertEquals("Sizes", visualization.getCurrentGeneralSkinName());
-		assertEquals(new RGB(0, 192, 0), fill(sizes, model.circle.getGroup("method group").getElements().get(0)));
+		AbstractEntityInterface method = model.circle.getGroup("method group").getElements().get(0);
+		assertEquals(green, fill(sizes, method));
 		assertNotEquals(red, fill(sizes, model.canvas));
 
-		ViewRenderer neighbours = visualization.createRendererForSkin(model.shapes, "Neighbours", model.circle, monitor);
+		// a click on a class gives the figure skin that goes with the active general skin: Neighbours after Sizes
+		AbstractFigure circle = ((ShapeDraw2dFactory) sizes.getShapeFactory()).getAssociatedModelFigure(model.circle);
+		assertTrue(visualization.isSelectable(circle));
+		assertFalse(visualization.isSelectable(((ShapeDraw2dFactory) sizes.getShapeFactory()).getAssociatedModelFigure(method)));
+		ViewRenderer neighbours = visualization.createRendererForModelFigure(circle, model.circle);
 		assertSame(model.circle, visualization.getSelectedEntity());
-		assertEquals(new RGB(255, 128, 0), fill(neighbours, model.circle));
+		assertEquals(orange, fill(neighbours, model.circle));
 		assertEquals(new RGB(255, 255, 0), fill(neighbours, model.shape));
 		assertNotEquals(fill(neighbours, model.shape), fill(neighbours, model.square));
 
-		// With a selection, removeSelection clears it and renders the general skin again through the host's progress
-		// dialog, which needs the Eclipse workbench; without a selection it hands back the current renderer.
-		assertThrows(IllegalStateException.class, visualization::removeSelection);
+		// removing the selection clears it and brings back the general view
+		ViewRenderer general = visualization.removeSelection();
 		assertNull(visualization.getSelectedEntity());
-		assertSame(visualization.getCurrentRenderer(), visualization.removeSelection());
+		assertEquals(green, fill(general, method));
+		assertNotEquals(orange, fill(general, model.circle));
+		assertSame(general, visualization.removeSelection());
+
+		// after Flaws, the figure skin of a class is FlawNeighbours, and a figure skin by name keeps to its entity
+		visualization.getSkinComands().get(0).execute();
+		assertEquals(red, fill(visualization.createRendererForModelFigure(circle, model.circle), model.canvas));
+		ViewRenderer flawNeighbours = visualization.createRendererForSkin(model.shapes, "FlawNeighbours", model.square, monitor);
+		assertSame(model.square, visualization.getSelectedEntity());
+		assertEquals(orange, fill(flawNeighbours, model.square));
 		assertThrows(InvalidParameterException.class, () -> visualization.createRendererForSkin(model.shapes, "Nope", model.shapes, monitor));
 		visualization.dispose();
 	}
