@@ -34,8 +34,9 @@ public final class PlatformUI
 		public Shell getShell()
 		{
 			Display display = Display.getDefault();
-			if (display.getActiveShell() != null)
-				return display.getActiveShell();
+			Shell active = display.getActiveShell();
+			if (active != null)
+				return active;
 			for (Shell shell : display.getShells())
 				if (shell.isVisible())
 					return shell;

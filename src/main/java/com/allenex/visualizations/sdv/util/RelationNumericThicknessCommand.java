@@ -6,13 +6,12 @@ import com.allenex.visualizations.sdv.visitor.relations.AbstractRelationVisitor.
 import com.allenex.visualizations.sdv.visitor.relations.shape.properties.RelationThicknessValueVisitor;
 
 import lrg.jMondrian.commands.AbstractNumericalCommand;
-import lrg.jMondrian.util.RelationPlaceholder;
 
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.OperationCanceledException;
 
 /**
- * Evaluates a relation thickness expression for an edge whose receiver is a RelationPlaceholder
+ * Evaluates a relation thickness expression for an edge whose receiver is a RelationWithCardinality
  * with entity endpoints.
  */
 public class RelationNumericThicknessCommand extends AbstractNumericalCommand {
@@ -37,13 +36,13 @@ public class RelationNumericThicknessCommand extends AbstractNumericalCommand {
 	 * to it.
 	 */
 	protected Double computeValue() {
-		RelationPlaceholder currentRelation = (RelationPlaceholder) this.receiver;
+		RelationWithCardinality currentRelation = (RelationWithCardinality) this.receiver;
 		// The shared visitor needs both endpoints and the edge's cardinality reset for each edge before
 		// evaluation.
 		thicknessValueVisitor.setEntities(
 				(AbstractEntityInterface) currentRelation.getSource(),
 				(AbstractEntityInterface) currentRelation.getDestination());
-		thicknessValueVisitor.setRelationGroupSize(((RelationWithCardinality) currentRelation).getCardinality());
+		thicknessValueVisitor.setRelationGroupSize(currentRelation.getCardinality());
 		// The visitor must return a Double or null.
 		Double thickness = (Double) thicknessValueVisitor
 				.doSwitch(relationThicknessValue);
