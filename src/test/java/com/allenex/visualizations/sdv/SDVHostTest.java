@@ -2,6 +2,8 @@ package com.allenex.visualizations.sdv;
 
 import static org.junit.Assert.*;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.security.InvalidParameterException;
 import java.util.ArrayList;
 import java.util.List;
@@ -10,6 +12,8 @@ import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.core.runtime.jobs.IJobChangeEvent;
 import org.eclipse.core.runtime.jobs.JobChangeAdapter;
 import org.eclipse.draw2d.FigureCanvas;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.URIConverter;
 import org.eclipse.swt.graphics.RGB;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Shell;
@@ -133,6 +137,20 @@ public class SDVHostTest {
 		assertSame(model.square, visualization.getSelectedEntity());
 		assertEquals(orange, fill(flawNeighbours, model.square));
 		assertThrows(InvalidParameterException.class, () -> visualization.createRendererForSkin(model.shapes, "Nope", model.shapes, monitor));
+		visualization.dispose();
+	}
+
+	@Test
+	public void withoutADefaultSkinTheStructureIsShownAsPainted() throws Exception {
+		File file = File.createTempFile("Plain", ".sdv");
+		file.deleteOnExit();
+		Files.writeString(file.toPath(), "package test.plain visualization Plain { node Package { content { nodes Class group this.\"class group\" } } }"
+				+ " node Class { shape { color white gradient (0, 300) to black property this.\"LOC\" } }");
+		URIConverter.URI_MAP.put(URI.createPlatformPluginURI("com.allenex.visualization/visualizations/Plain.sdv", false), URI.createFileURI(file.getPath()));
+		GenericVisualizationWithProgressMonitor visualization = (GenericVisualizationWithProgressMonitor) new SDVVisualizationFactory()
+				.buildVisualizationWithProgressMonitor("Plain");
+		ViewRenderer base = visualization.createRendererForSkin(model.shapes, null, null, new NullProgressMonitor());
+		assertEquals(new RGB(0xCC, 0xCC, 0xCC), fill(base, model.circle));
 		visualization.dispose();
 	}
 }

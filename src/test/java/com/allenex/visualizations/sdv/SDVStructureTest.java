@@ -85,6 +85,7 @@ public class SDVStructureTest {
 						node Caption entity main
 						Legend
 						nodes Class group this."class group" [filter "isAbstract"] container
+						nodes options { default Class container } group this."class group" [filter "isAbstract"]
 					} }
 				}
 				node Caption { }
@@ -93,13 +94,14 @@ public class SDVStructureTest {
 				node Method { }
 				""", m.shapes);
 		assertEquals(List.of("shapes"), shown(result, "__Caption_DEFAULT"));
-		// the abstract class Shape as a container stands for its methods
-		assertEquals(List.of("area, draw"), shown(result, "__Class_DEFAULT"));
+		// the abstract class Shape as a container, asked for by the component or by its option, stands for its methods
+		assertEquals(List.of("area, draw", "area, draw"), shown(result, "__Class_DEFAULT"));
 		List<AbstractEntityInterface> top = ((GroupEntity) result.modelFigure.getEntity()).getElements();
-		assertEquals(3, top.size());
+		assertEquals(4, top.size());
 		assertSame(m.shapes, top.get(0));
 		assertEquals(0, ((GroupEntity) top.get(1)).size());
 		assertSame(figures(result, "__Class_DEFAULT").get(0).getEntity(), top.get(2));
+		assertSame(figures(result, "__Class_DEFAULT").get(1).getEntity(), top.get(3));
 	}
 
 	@Test

@@ -83,7 +83,8 @@ public class GenericVisualizationJob extends VisualizationJob {
 			return Status.CANCEL_STATUS;
 		} catch (Exception e) {
 			e.printStackTrace();
-			return Status.CANCEL_STATUS;
+			monitor.done();
+			return Status.error(e.getMessage(), e);
 		}
 	}
 

@@ -130,7 +130,7 @@ public class NodeComponentVisitor extends SDVSwitch<ReturnDataContainer> {
 			tmp = (ReturnDataContainer)nodeVisitor.doSwitch(val.getNode());
 			entityStack.pop();
 			
-			if (!object.isContainer()) {
+			if (!(val.isContainer() || object.isContainer())) {
 				result.addToEntity((AbstractEntityInterface)o);
 				result.addToFigure(tmp.getFigure());
 			} else {
