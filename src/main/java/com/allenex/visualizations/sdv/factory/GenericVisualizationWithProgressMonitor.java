@@ -148,8 +148,8 @@ public class GenericVisualizationWithProgressMonitor extends AbstractVisualizati
 			if (this.parseResult == null) {
 				modelWasCreated = true;
 				// paints the structure of the visualization on mainViewRenderer
-				ViewRenderer viewRenderer = initializeModel(mainEntity, subMonitor.newChild((int) (totalWork * 0.85)));
-				// viewRenderer stays the main renderer, which createBaseRenderer shows without painting it again
+				// the renderer it paints stays the main renderer, which createBaseRenderer shows without painting it again
+				initializeModel(mainEntity, subMonitor.newChild((int) (totalWork * 0.85)));
 				// What is left is reported in the finally block, e.g. 1000 - 850 = 150.
 				totalWork -= (int) (totalWork * 0.85);
 			}
