@@ -67,12 +67,12 @@ final class SDVFixture {
 		throw new AssertionError("No " + type.getSimpleName() + " in " + text);
 	}
 
-	/** Job 4: the structure of the text's visualization for the main entity. */
+	/** The structure of the text's visualization for the main entity. */
 	static SDVParseResult build(String text, AbstractEntityInterface main) {
 		return SDVModelLoader.visitModel(load(text).getParseResult(), main, new NullProgressMonitor());
 	}
 
-	/** Job 5: the structure painted on a new Draw2d renderer. */
+	/** The structure painted on a new Draw2d renderer. */
 	static ViewRenderer paint(SDVParseResult result) {
 		ViewRenderer renderer = new ViewRendererDraw2dFactory("test").create(result.title);
 		result.modelFigure.paint(renderer, 0, 0, new NullProgressMonitor());

@@ -36,7 +36,7 @@ import lrg.jMondrian.figures.AbstractFigure;
 import lrg.jMondrian.view.ViewRenderer;
 
 /**
- * The plug-in as its host starts it (jobs 3, 7 and 8): through SDVVisualizationFactory, with the OSGi framework
+ * The plug-in as its host starts it through SDVVisualizationFactory, with the OSGi framework
  * holding the visualization bundle of the example.
  */
 public class SDVHostTest {

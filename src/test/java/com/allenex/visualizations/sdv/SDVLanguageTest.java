@@ -25,7 +25,7 @@ import com.allenex.visualizations.sdv.sDV.*;
 import com.google.inject.Injector;
 
 /**
- * Loading, linking, validating and writing back .sdv files (jobs 1 and 2), and the grammar rules the visitors rest on.
+ * Loading, linking, validating and writing back .sdv files, and the grammar rules the visitors rest on.
  */
 public class SDVLanguageTest {
 

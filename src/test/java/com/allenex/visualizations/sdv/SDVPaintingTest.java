@@ -35,7 +35,7 @@ import lrg.jMondrian.util.LineStyle;
 import lrg.jMondrian.view.ViewRenderer;
 
 /**
- * The structure painted on Draw2d (job 5) and saved as HTML (job 6), and skins painting over it.
+ * The structure painted on Draw2d and saved as HTML, and skins painting over it.
  */
 public class SDVPaintingTest {
 

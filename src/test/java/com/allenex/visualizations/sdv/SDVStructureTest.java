@@ -19,7 +19,7 @@ import lrg.jMondrian.figures.Node;
 import lrg.jMondrian.painters.AbstractNodePainter;
 
 /**
- * The structure built for an entity (job 4): figures for the entities of the groups, relations, title and skins.
+ * The structure built for an entity: figures for the entities of the groups, relations, title and skins.
  */
 public class SDVStructureTest {
 
