@@ -51,7 +51,7 @@ public abstract class AbstractSkin {
 	 */
 	public void paintFigure(ViewRenderer renderer, Figure figure) {
 		transformations.applyTransformations();
-		figure.paint(renderer, (double) 0, (double) 0, new NullProgressMonitor());
+		figure.paint(renderer, 0, 0, new NullProgressMonitor());
 		transformations.restoreState();
 	}
 	

@@ -47,8 +47,7 @@ public class GeneralSkin extends AbstractSkin {
 		// The condition is evaluated with the selected entity as the current entity, while the
 		// main entity is still available to the visitor.
 		visitor.changeCurrentEntity(selectedEntity);
-		// The cast requires the condition to evaluate to a Boolean. A null result fails on
-		// unboxing.
-		return (Boolean) visitor.doSwitch(condition);
+		// A null result fails on unboxing.
+		return visitor.doSwitch(condition);
 	}
 }

@@ -28,9 +28,7 @@ public class NodeTextCommand extends AbstractCommand<String> {
 		// the entity is switched before each evaluation.
 		AbstractEntityInterface currentEntity = (AbstractEntityInterface) this.receiver;
 		nodeTextValueVisitor.changeCurrentEntity(currentEntity);
-		String returnString = (String) nodeTextValueVisitor
-				.doSwitch(nodeTextValue);
-		return returnString;
+		return nodeTextValueVisitor.doSwitch(nodeTextValue);
 	}
 
 	@Override

@@ -35,9 +35,7 @@ public class NumericColorCommand extends AbstractNumericalCommand {
 		// The single visitor is shared by all receivers, so the current entity must be reset
 		// before every doSwitch.
 		colorValueVisitor.changeCurrentEntity(currentEntity);
-		ColorCommandBuilder.MondrianColor color = (ColorCommandBuilder.MondrianColor) colorValueVisitor
-				.doSwitch(nodeColorValue);
-		return color;
+		return colorValueVisitor.doSwitch(nodeColorValue);
 	}
 
 	@Override

@@ -35,8 +35,8 @@ public class NumericStyleCommand extends AbstractNumericalCommand {
 	private Double computeValue() {
 		AbstractEntityInterface currentEntity = (AbstractEntityInterface) this.receiver;
 		nodeFrameStyleValueVisitor.changeCurrentEntity(currentEntity);
-		// The visitor's result must be an Integer or null; null falls back to the default.
-		Integer style = (Integer) nodeFrameStyleValueVisitor.doSwitch(nodeFrameStyleValue);
+		// A null style from the visitor falls back to the default.
+		Integer style = nodeFrameStyleValueVisitor.doSwitch(nodeFrameStyleValue);
 		Double value = style == null ? null : style.doubleValue();
 		if (value == null) {
 			value = defaultValue.execute(null);

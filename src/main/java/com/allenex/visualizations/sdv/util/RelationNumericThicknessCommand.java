@@ -43,8 +43,7 @@ public class RelationNumericThicknessCommand extends AbstractNumericalCommand {
 				(AbstractEntityInterface) currentRelation.getSource(),
 				(AbstractEntityInterface) currentRelation.getDestination());
 		thicknessValueVisitor.setRelationGroupSize(currentRelation.getCardinality());
-		// The visitor must return a Double or null.
-		Double thickness = (Double) thicknessValueVisitor
+		Double thickness = thicknessValueVisitor
 				.doSwitch(relationThicknessValue);
 		// When the visitor returns null, the default supplies the thickness and runs with a null
 		// monitor.

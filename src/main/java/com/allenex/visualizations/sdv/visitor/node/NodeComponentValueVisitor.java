@@ -41,8 +41,8 @@ public class NodeComponentValueVisitor extends AbstractNodeValueVisitor<NodeComp
 	@Override
 	public NodeComponentSimpleValue caseNodeComponentOption(
 			NodeComponentOption object) {
-		// The filter rule must evaluate to a non-null Boolean, or the cast and unboxing throw.
-		if ((Boolean)(booleanExpresionVisitor.doSwitch(object.getFilterRule()))) {
+		// The filter rule must evaluate to a non-null Boolean, or unboxing throws.
+		if (booleanExpresionVisitor.doSwitch(object.getFilterRule())) {
 			return doSwitch(object.getNodeComponent());
 		}
 		return super.caseNodeComponentOption(object);

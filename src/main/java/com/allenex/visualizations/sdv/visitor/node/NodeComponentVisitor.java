@@ -59,7 +59,7 @@ public class NodeComponentVisitor extends SDVSwitch<ReturnDataContainer> {
 		// top.
 		NodeVisitor nodeVisitor = new NodeVisitor(null, entityStack, relationData, visualizationData, false,offset+"   ");
 		nodeVisitor.setMonitor(progress);
-		ReturnDataContainer tmp = (ReturnDataContainer)nodeVisitor.doSwitch(object.getNode());
+		ReturnDataContainer tmp = nodeVisitor.doSwitch(object.getNode());
 		
 		result.addResult(tmp);
 		// This adds the child's own count plus one for the child itself; a child holding 2 items
@@ -87,7 +87,7 @@ public class NodeComponentVisitor extends SDVSwitch<ReturnDataContainer> {
 			NodeVisitor nodeVisitor = new NodeVisitor(entity, entityStack, relationData, visualizationData, object.isContainer(),offset+"   ");
 			nodeVisitor.setMonitor(progress);		
 			
-			ReturnDataContainer tmp = (ReturnDataContainer)nodeVisitor.doSwitch(object.getNode());
+			ReturnDataContainer tmp = nodeVisitor.doSwitch(object.getNode());
 			entityStack.pop();
 			// Without container mode, only the entity and its figure are added flat. With it, the
 			// child's whole result is nested, including its entity group.
@@ -127,7 +127,7 @@ public class NodeComponentVisitor extends SDVSwitch<ReturnDataContainer> {
 			// Either the chosen value or the component itself can request container mode.
 			NodeVisitor nodeVisitor = new NodeVisitor((AbstractEntityInterface)o, entityStack, relationData, visualizationData, val.isContainer() || object.isContainer(),offset+"   ");
 			nodeVisitor.setMonitor(progress);
-			tmp = (ReturnDataContainer)nodeVisitor.doSwitch(val.getNode());
+			tmp = nodeVisitor.doSwitch(val.getNode());
 			entityStack.pop();
 			
 			if (!(val.isContainer() || object.isContainer())) {

@@ -44,8 +44,8 @@ public class NodeContentValueVisitor extends AbstractNodeValueVisitor<NodeConten
 	@Override
 	public NodeContentValue caseNodeContentOption(
 			NodeContentOption object) {
-		// The filter rule must yield a non-null Boolean, or the cast and unboxing throw.
-		if ((Boolean)(booleanExpresionVisitor.doSwitch(object.getFilterRule()))) {
+		// The filter rule must yield a non-null Boolean, or unboxing throws.
+		if (booleanExpresionVisitor.doSwitch(object.getFilterRule())) {
 			return doSwitch(object.getNodeContent());
 		}
 		return super.caseNodeContentOption(object);

@@ -55,7 +55,7 @@ public class NodeLayoutVisitor extends AbstractNodeValueVisitor<AbstractLayout> 
 
 	@Override
 	public AbstractLayout caseNodeLayoutOption(NodeLayoutOption object) {
-		if ((Boolean)(booleanExpresionVisitor.doSwitch(object.getFilterRule()))) {
+		if (booleanExpresionVisitor.doSwitch(object.getFilterRule())) {
 			return doSwitch(object.getNodeLayout());
 		}
 		return super.caseNodeLayoutOption(object);

@@ -71,7 +71,7 @@ public class NodeVisitor extends SDVSwitch<ReturnDataContainer> {
 	public ReturnDataContainer doSwitch(EObject theEObject, IProgressMonitor monitor) {
 		setMonitor(SubMonitor.convert(monitor, TOTAL_WORK));
 		progress.setTaskName("Creating visualization..."); 
-		return (ReturnDataContainer)this.doSwitch(theEObject.eClass(), theEObject);
+		return this.doSwitch(theEObject.eClass(), theEObject);
 	}
 	
 	@Override
@@ -100,7 +100,7 @@ public class NodeVisitor extends SDVSwitch<ReturnDataContainer> {
 		
 		// Without content the list is empty, but addComponents still resolves and registers the
 		// node's entity and figure.
-		addComponents(result, object.getName(), contentValue != null ? contentValue.getNodeComponents() : (EList<NodeComponent>)(new BasicEList<NodeComponent>()));
+		addComponents(result, object.getName(), contentValue != null ? contentValue.getNodeComponents() : new BasicEList<NodeComponent>());
 		addRelations(result,contentValue != null ? contentValue.getRelationsComponent() : null);
 		addShape(object.getName(), result.getFigure(), object.getShape());
 		
@@ -142,9 +142,9 @@ public class NodeVisitor extends SDVSwitch<ReturnDataContainer> {
 		if ((nodePainter = (AbstractNodePainter)shapeManager.getShape(shapeName)) == null) {
 			shapeVisitor = new NodeShapeComponentVisitor(entityStack.firstElement());
 			if (shapeComp != null) {	
-				nodePainter = (AbstractNodePainter)(shapeVisitor.doSwitch(shapeComp));
+				nodePainter = shapeVisitor.doSwitch(shapeComp);
 			} else {
-				nodePainter = (AbstractNodePainter)(shapeVisitor.getDefaultShape());
+				nodePainter = shapeVisitor.getDefaultShape();
 			}
 			shapeManager.setShape(shapeName, nodePainter);
 		}

@@ -74,7 +74,7 @@ public abstract class AbstractRelationVisitor extends SDVSwitch<Object> {
     if (edgePainter == null) {
       RelationShapeComponentVisitor shapeVisitor = new RelationShapeComponentVisitor(mainEntity);
       if (object.getShape() != null) {
-        edgePainter = (AbstractEdgePainter) shapeVisitor.doSwitch(object.getShape());
+        edgePainter = shapeVisitor.doSwitch(object.getShape());
       } else {
         edgePainter = shapeVisitor.getDefaultShape();
       }

@@ -90,8 +90,8 @@ public class NodeColorValueVisitor extends AbstractNodeValueVisitor<ColorCommand
 			min = limitsCache.getMinLimit(gradient.getLimits());
 			max = limitsCache.getMaxLimit(gradient.getLimits());
 		} else {
-			min = (double) numericExpressionEvaluator.evaluate(gradient.getLimits().getMin(), currentEntity, mainEntity, selectedEntity);
-			max = (double) numericExpressionEvaluator.evaluate(gradient.getLimits().getMax(), currentEntity, mainEntity, selectedEntity);
+			min = numericExpressionEvaluator.evaluate(gradient.getLimits().getMin(), currentEntity, mainEntity, selectedEntity);
+			max = numericExpressionEvaluator.evaluate(gradient.getLimits().getMax(), currentEntity, mainEntity, selectedEntity);
 		}
 
 		// clamp the value into [min, max]

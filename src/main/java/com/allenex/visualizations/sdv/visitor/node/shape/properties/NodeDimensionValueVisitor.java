@@ -43,15 +43,15 @@ public class NodeDimensionValueVisitor extends AbstractNodeValueVisitor<Double[]
 	public Double[] caseNumericExpression(NumericExpression obj) {
 		// A single expression sizes both sides, so width and height get the same value.
 		Double[] result = new Double[2];
-		result[0] = result[1] = (Double)nodeNumericValueVisitor.doSwitch(obj);
+		result[0] = result[1] = nodeNumericValueVisitor.doSwitch(obj);
 		return result;
 	}
 	@Override
 	public Double[] caseComposedDimension(ComposedDimension obj) {
 		Double[] result=new Double[2];
 		
-		result[0]=(Double)nodeNumericValueVisitor.doSwitch(obj.getWidth());
-		result[1]=(Double)nodeNumericValueVisitor.doSwitch(obj.getHeight());
+		result[0]=nodeNumericValueVisitor.doSwitch(obj.getWidth());
+		result[1]=nodeNumericValueVisitor.doSwitch(obj.getHeight());
 		
 		return result;
 	}

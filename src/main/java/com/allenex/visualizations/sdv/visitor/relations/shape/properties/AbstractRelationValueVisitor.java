@@ -45,12 +45,12 @@ public class AbstractRelationValueVisitor<T> extends SDVSwitch<T>{
 			// The evaluator reads the current entity, so it must be switched before each
 			// evaluation.
 			this.booleanExpresionVisitor.changeCurrentEntity(fromEntity);
-			fromEv = (Boolean) this.booleanExpresionVisitor.doSwitch(from);
+			fromEv = this.booleanExpresionVisitor.doSwitch(from);
 		}
 		
 		if(to != null){
 			this.booleanExpresionVisitor.changeCurrentEntity(toEntity);
-			toEv = (Boolean) this.booleanExpresionVisitor.doSwitch(to);	
+			toEv = this.booleanExpresionVisitor.doSwitch(to);	
 		}
 		
 		if (fromEv && toEv){
