@@ -65,13 +65,13 @@ public class BooleanExpresionVisitor extends SDVSwitch<Boolean> {
 	}
 
 	@Override
-	public Boolean caseOrBooleanExpresion(OrBooleanExpresion andBooleanExpresion) {
+	public Boolean caseOrBooleanExpresion(OrBooleanExpresion orBooleanExpresion) {
 		// The right side is evaluated only when the left is false; a missing right side yields the
 		// left result unchanged.
-		Boolean result = doSwitch(andBooleanExpresion.getLeft());
+		Boolean result = doSwitch(orBooleanExpresion.getLeft());
 		if (!result) {
-			if (andBooleanExpresion.getRight() != null) {
-				return doSwitch(andBooleanExpresion.getRight());
+			if (orBooleanExpresion.getRight() != null) {
+				return doSwitch(orBooleanExpresion.getRight());
 			}
 		}
 		return result;

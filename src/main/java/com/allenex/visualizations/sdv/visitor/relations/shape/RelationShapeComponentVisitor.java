@@ -59,20 +59,20 @@ public class RelationShapeComponentVisitor extends SDVSwitch<AbstractEdgePainter
 		return buildPainter(object.getValue().getType(), object.getValue().getProperties());
 	}
 	
-	public AbstractEdgePainter buildPainter(RelationShapeType type, EList<RelationProperty> props2) {
+	public AbstractEdgePainter buildPainter(RelationShapeType type, EList<RelationProperty> properties) {
 		
 		LineEdgePainter l = new LineEdgePainter();
-		addProperties(l, props2);
+		addProperties(l, properties);
 		
 		return l;
 	}
 
 	
 	private void addProperties(AbstractEdgePainter l,
-			EList<RelationProperty> props2) {
+			EList<RelationProperty> properties) {
 		// Passes no selected entity, so property commands built here see only mainEntity.
 		RelationPropertyVisitor rpv = new RelationPropertyVisitor(l, mainEntity,null);
-		for(RelationProperty p : props2){
+		for(RelationProperty p : properties){
 			rpv.doSwitch(p);
 		}
 	}

@@ -121,9 +121,9 @@ public class NodeColorValueVisitor extends AbstractNodeValueVisitor<ColorCommand
 		
 		// Options are tried in order and the first one that yields a color wins.
 		for(NodeColorOption option:obj.getValue()){
-	    	ColorCommandBuilder.MondrianColor shp=caseNodeColorOption(option);
-	    	if(shp!=null)
-	    		return  shp;
+	    	ColorCommandBuilder.MondrianColor color=caseNodeColorOption(option);
+	    	if(color!=null)
+	    		return  color;
 	    }
 		
 		if(obj.getDefault()!=null){

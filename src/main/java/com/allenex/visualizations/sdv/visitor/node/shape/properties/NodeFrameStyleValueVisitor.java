@@ -30,7 +30,7 @@ public class NodeFrameStyleValueVisitor extends AbstractNodeValueVisitor<Integer
 	
 	@Override
 	public Integer caseNodeFrameStyleOptions(NodeFrameStyleOptions obj) {
-		Integer shape=null;
+		Integer style=null;
 		
 		// With no option list the default style name is used directly, without a null check.
 		if(obj.getValue()==null)
@@ -39,9 +39,9 @@ public class NodeFrameStyleValueVisitor extends AbstractNodeValueVisitor<Integer
 		// Options are tried in order and the first non-null style wins; after that the default,
 		// then the superclass result.
 		for(NodeFrameStyleOption option:obj.getValue()){
-	    	shape=caseNodeFrameStyleOption(option);
-	    	if(shape!=null)
-	    		return  shape;
+	    	style=caseNodeFrameStyleOption(option);
+	    	if(style!=null)
+	    		return  style;
 	    }
 		
 		if(obj.getDefault()!=null){

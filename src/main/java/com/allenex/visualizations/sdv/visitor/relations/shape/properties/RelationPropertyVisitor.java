@@ -20,12 +20,12 @@ public class RelationPropertyVisitor extends AbstractPropertyVisitor{
 	private AbstractEntityInterface mainEntity;
 	private AbstractEntityInterface selectedEntity;
 	
-	public RelationPropertyVisitor(AbstractEdgePainter edgePainter2, AbstractEntityInterface mainEntity,
+	public RelationPropertyVisitor(AbstractEdgePainter edgePainter, AbstractEntityInterface mainEntity,
 			AbstractEntityInterface selectedEntity) {
 		
 		this.mainEntity = mainEntity;
 		this.selectedEntity = selectedEntity;
-		this.edgePainter = edgePainter2;
+		this.edgePainter = edgePainter;
 		
 	}
 
