@@ -11,6 +11,7 @@ import com.allenex.visualizations.sdv.sDV.util.SDVSwitch;
 import com.allenex.visualizations.sdv.util.IRelationDataHolder;
 import com.allenex.visualizations.sdv.util.IVisualizationDataHolder;
 import com.allenex.visualizations.sdv.visitor.ShapeNameVisitor;
+import com.allenex.visualizations.sdv.visitor.VisitorMessages;
 import com.allenex.visualizations.sdv.visitor.node.shape.NodeShapeComponentVisitor;
 import com.allenex.visualizations.sdv.visitor.relations.LayoutRelationVisitor;
 
@@ -70,7 +71,7 @@ public class NodeVisitor extends SDVSwitch<ReturnDataContainer> {
 	 */
 	public ReturnDataContainer doSwitch(EObject theEObject, IProgressMonitor monitor) {
 		setMonitor(SubMonitor.convert(monitor, TOTAL_WORK));
-		progress.setTaskName("Creating visualization..."); 
+		progress.setTaskName(VisitorMessages.monitorBuildingModelTaskName);
 		return this.doSwitch(theEObject.eClass(), theEObject);
 	}
 	

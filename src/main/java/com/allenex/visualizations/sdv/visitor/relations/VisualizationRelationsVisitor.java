@@ -6,6 +6,7 @@ import com.allenex.visualizations.sdv.sDV.Relation;
 import com.allenex.visualizations.sdv.sDV.RelationElement;
 import com.allenex.visualizations.sdv.util.IRelationDataHolder;
 import com.allenex.visualizations.sdv.util.IVisualizationDataHolder;
+import com.allenex.visualizations.sdv.visitor.VisitorMessages;
 
 import lrg.jMondrian.figures.Figure;
 
@@ -34,7 +35,7 @@ public class VisualizationRelationsVisitor extends AbstractRelationVisitor {
 		
   	setMonitor(progress);
   	
-  	progress.setTaskName("Creating visualization...");
+  	progress.setTaskName(VisitorMessages.monitorBuildingModelTaskName);
 		return super.doSwitch(theEObject.eClass(), theEObject);
   }
   
