@@ -47,7 +47,7 @@ public class SDVModelLoader {
 				.getInstance(XtextResourceSet.class);
 		// Cross references are resolved while the resource loads.
 		resourceSet.addLoadOption(XtextResource.OPTION_RESOLVE_ALL, Boolean.TRUE);
-		resourceSet.setClasspathURIContext(new java.lang.Object().getClass());
+		resourceSet.setClasspathURIContext(Object.class);
 
 		// The plugin must be an installed bundle, because otherwise getBundle yields null and this
 		// line throws.

@@ -27,7 +27,7 @@ public class AbstractRelationValueVisitor<T> extends SDVSwitch<T>{
 	 */
 	public void setEntities(AbstractEntityInterface fromEntity,  AbstractEntityInterface toEntity){
 		
-		this.fromEntity = fromEntity;;
+		this.fromEntity = fromEntity;
 		this.toEntity = toEntity;
 		
 	}
