@@ -75,8 +75,8 @@ public class HTMLFigureVisitor implements IFigureVisitor
 		content += "\" href=\"http://www.vendor.example/products/tool\">\n";
 	}
 	
-	// escapes text placed inside a double-quoted HTML attribute
-	private static String escapeAttribute(String value)
+	// escapes text placed inside HTML, in content or in a double-quoted attribute
+	static String escapeAttribute(String value)
 	{
 		// & is replaced first so the entities added afterwards are not escaped again. A null value
 		// becomes the text "null".

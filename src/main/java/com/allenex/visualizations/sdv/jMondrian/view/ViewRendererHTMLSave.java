@@ -55,11 +55,11 @@ public class ViewRendererHTMLSave implements IFigureSaver
 		HTMLFigureVisitor visitor = new HTMLFigureVisitor(shapeFactory.getScale());
 		shapeFactory.acceptFigureVisitor(visitor);
 		// The map is named after the page, e.g. "view" for out/view.html.
-		String mapName = escape(new File(base).getName());
+		String mapName = HTMLFigureVisitor.escapeAttribute(new File(base).getName());
 		StringBuilder page = new StringBuilder();
 		page.append("<HTML>\n<HEAD>\n<META HTTP-EQUIV=\"Content-Type\" CONTENT=\"text/html; charset=UTF-8\">\n");
-		page.append("<TITLE>").append(escape(renderer.getTitle())).append("</TITLE>\n</HEAD>\n<BODY>\n");
-		page.append("<IMG SRC=\"").append(escape(imageFile.getName())).append("\" USEMAP=\"#").append(mapName).append("\" BORDER=0>\n");
+		page.append("<TITLE>").append(HTMLFigureVisitor.escapeAttribute(renderer.getTitle())).append("</TITLE>\n</HEAD>\n<BODY>\n");
+		page.append("<IMG SRC=\"").append(HTMLFigureVisitor.escapeAttribute(imageFile.getName())).append("\" USEMAP=\"#").append(mapName).append("\" BORDER=0>\n");
 		page.append("<MAP NAME=\"").append(mapName).append("\">\n");
 		page.append(visitor.getContent());
 		page.append("</MAP>\n</BODY>\n</HTML>\n");
@@ -114,11 +114,5 @@ public class ViewRendererHTMLSave implements IFigureSaver
 		});
 		if (failure[0] != null)
 			throw new IOException("Cannot save the picture " + imageFile, failure[0]);
-	}
-	
-	// escapes text placed inside HTML, in content or in a double-quoted attribute
-	private static String escape(String value)
-	{
-		return String.valueOf(value).replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;").replace(">", "&gt;");
 	}
 }
